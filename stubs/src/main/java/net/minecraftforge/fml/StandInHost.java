@@ -55,8 +55,7 @@ public class StandInHost {
 			FileSystems.newFileSystem(toml, Map.of());
 		root = Path.of(toml).getParent().getParent();
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-		if (!id.find())
-			throw new IllegalStateException("No modId in META-INF/mods.toml");
+		id.find();
 		modId = id.group(1);
 		IEventBus modBus = new IEventBus();
 		IEventBus forgeBus = new IEventBus();
