@@ -108,9 +108,10 @@ public class StandInHost {
 		Dist dist = Arrays.asList(args).contains("--server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
 		StandInHost host = load(dist);
 		System.out.println("loaded " + host.modId + " from " + host.root.toUri() + " as " + dist);
+		JsonObject lang = host.json("assets/" + host.modId + "/lang/en_us.json");
 		for (Registry<?> registry : REGISTRIES)
 			for (Map.Entry<ResourceLocation, ?> entry : registry.entries.entrySet())
-				System.out.println(registry.name + " " + entry.getKey() + " " + entry.getValue().getClass().getName() + host.details(entry.getValue()));
+				System.out.println(registry.name + " " + entry.getKey() + " " + entry.getValue().getClass().getName() + host.details(entry.getValue(), lang));
 		host.attributes.keySet().forEach(type -> System.out.println("attributes put for " + ForgeRegistries.ENTITY_TYPES.key(type)));
 		SpawnPlacements.PLACEMENTS.forEach((type, placement) -> System.out.println("spawn placement for " + ForgeRegistries.ENTITY_TYPES.key(type) + ": " + placement));
 		host.renderers.forEach((type, renderer) -> {
@@ -120,7 +121,7 @@ public class StandInHost {
 		});
 	}
 
-	private String details(Object value) throws IOException {
+	private String details(Object value, JsonObject lang) throws IOException {
 		if (value instanceof Item item && item.foodProperties != null)
 			return ", food: nutrition " + item.foodProperties.nutrition + ", saturation " + item.foodProperties.saturationModifier;
 		if (value instanceof TieredItem tool)
@@ -130,7 +131,6 @@ public class StandInHost {
 		if (value instanceof SoundEvent sound)
 			return json("assets/" + sound.location.namespace + "/sounds.json").has(sound.location.path) ? ", in sounds.json" : ", not in sounds.json";
 		if (value instanceof CreativeModeTab tab) {
-			JsonObject lang = json("assets/" + modId + "/lang/en_us.json");
 			String title = lang.has(tab.title.key) ? lang.get(tab.title.key).getAsString() : tab.title.key;
 			return ", \"" + title + "\": " + tab.items.stream().map(ForgeRegistries.ITEMS::key).map(String::valueOf).collect(Collectors.joining(", "));
 		}
