@@ -1,7 +1,6 @@
 package net.mcreator.silentnight.init;
 
 import net.mcreator.silentnight.client.renderer.FestiveCowRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,6 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class SilentNightModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) SilentNightModEntities.FESTIVE_COW.get(), FestiveCowRenderer::new);
+		event.registerEntityRenderer(SilentNightModEntities.FESTIVE_COW.get(), FestiveCowRenderer::new);
 	}
 }
