@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 public class FestiveCowRenderer extends MobRenderer<FestiveCowEntity, CowModel<FestiveCowEntity>> {
 	public FestiveCowRenderer(EntityRendererProvider.Context context) {
 		// The 0.5f is the radius of the shadow drawn under the mob.
-		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
+		super(context, new CowModel<>(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
 	}
 
 	@Override
