@@ -7,13 +7,6 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private BiFunction<EntityType<T>, Level, T> factory;
-	public MobCategory category;
-	public float width;
-	public float height;
-	public boolean velocityUpdates;
-	public int trackingRange;
-	public int updateInterval;
-	public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 	public T m_20615_(Level level) {
 		return factory.apply(this, level);
@@ -25,33 +18,26 @@ public class EntityType<T extends Entity> {
 		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();
 			builder.type.factory = factory;
-			builder.type.category = category;
 			return builder;
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			type.width = width;
-			type.height = height;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			type.velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int value) {
-			type.trackingRange = value;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int value) {
-			type.updateInterval = value;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			type.clientFactory = factory;
 			return this;
 		}
 
